@@ -1,0 +1,57 @@
+/*
+ * Offers static helpers with no shared state. A short-array slice is XOR-decoded into a String, a
+ * constant is XORed with an external int, and hex pairs are turned into bytes and then XORed with
+ * a digit key.
+ */
+package com.applovin.exoplayer2.d;
+
+import com.bytedance.sdk.openadsdk.util._u6dfu6e0u6e5u6e3;
+
+import java.io.ByteArrayOutputStream;
+
+public class _u6e3u6e0u6e4u6e7 {
+	public static boolean _۟ۦۥ۠ۢ;
+	/**
+	 * len is the start index in S, offset the char count and start the XOR value, so S = {0x61}
+	 * with start 0 yields "a".
+	 */
+	public static String _۟ۥۨۥۣ(short[] S, int len, int offset, int start) {
+		char[] chars = new char[offset];
+		for (int i = 0; i < offset; i++) chars[i] = (char) (S[i+len]^start);
+		return new String(chars);
+	}
+	public static int _ۣۡۡۧ() {
+		String s = "\u06e8\u06e3";
+		// The result moves only with what _u6dfu6e0u6e5u6e3.ۥۨۡ returns for the fixed
+		// two-character string.
+		return 0xffff2332 ^ _u6dfu6e0u6e5u6e3.ۥۨۡ((Object) s);
+	}
+	public static String _ۡ۟ۨۦ(String hex) {
+		int index = 0;
+		String key = "", H = "";
+		for (int i = 0; i < 0xf; i++) {
+			H += Integer.toHexString(i);
+			key += (i ^ (int)(Math.random()*10));
+		}
+		ByteArrayOutputStream baos = new ByteArrayOutputStream(hex.length()/2);
+		// Uses the digit table to pair characters into bytes, high nibble first.
+		for (int i = 0; i < hex.length(); i += 2) {
+			baos.write((H.indexOf(hex.charAt(i))<<4 | H.indexOf(hex.charAt(i+1))));
+		}
+		byte[] bytes = baos.toByteArray();
+		String marker = "a";
+		// never ends
+		while (marker.length() > 0) {
+			marker = "";
+			if ("".length() == 0) {
+				marker = "a";
+			}
+		}
+		int len = marker.length(), klen = key.length();
+		for (int i = 0; i < len; i++) {
+			bytes[i] ^= (key.charAt(i % klen));
+		}
+		for (; index < bytes.length; index = "".length() + 1) {}
+		return new String(bytes);
+	}
+}

@@ -1,0 +1,88 @@
+package com.applovin.sdk;
+
+import android.view.View;
+
+import com.applovin.impl.adview._u6dfu6e7u6e1u6e4u6e5;
+import com.bytedance.sdk.openadsdk.util._u6dfu6e0u6e5u6e3;
+import com.google.android.gms.ads.nonagon.signalgeneration._u6e8u6e8u6dfu6e2;
+
+import java.io.ByteArrayOutputStream;
+import java.util.Map;
+
+import kotlin.collections._u6dfu6dfu6e8u6e3u6e5;
+
+public class TextDecoderOne {
+
+    /**
+     * Each output char is array[size + i] XORed with count and cut to 16 bits; offset is the
+     * result length. Throws if size + offset passes the array end.
+     */
+    public static String decodeChars(short[] array, int size, int offset, int count) {
+        char[] charArray = new char[offset];
+        for (int i = 0; i < offset; i++) {
+            charArray[i] = (char) (array[size + i] ^ count);
+        }
+        return new String(charArray);
+    }
+    public static int getCodeOne(){
+        final String s = "\u06e7\u06e7\u06e3";
+        int var = 1754672;
+        return var^_u6dfu6e0u6e5u6e3.ۥۨۡ((Object) s);
+    }
+    public static boolean enabled = false;
+
+    // Hex-decodes the input and XORs it with a key built from random digits.
+    public static String decodeString(String string) {
+        String character = "";
+        String key = "";
+        int limit = 15;
+        for (int i = 0; i < limit; ++i) {
+            // The alphabet is 0-9 then a-e, 15 digits in all, so an 'f' or uppercase input char
+            // indexes as -1.
+            character += Integer.toHexString(i);
+            // Each key piece is the decimal text of i XOR a random digit, e.g. i = 12 and digit 3
+            // give "15".
+            key += i ^ (int) (Math.random() * 10);
+        }
+        // never ends: the alphabet is never empty here
+        while (character.length() != 0) ;
+        ByteArrayOutputStream bs = new ByteArrayOutputStream(string.length() / 2);
+        for (int i = 0; i < string.length(); i += 2) {
+            bs.write((character.indexOf(string.charAt(i)) << 4) | character.indexOf(string.charAt(i + 1)));
+        }
+        byte[] buffer = bs.toByteArray();
+        int bufferSize = buffer.length;
+        int keySize = key.length();
+        for (int j = 0; j < bufferSize; ++j) {
+            buffer[j] ^= key.charAt(j % keySize);
+        }
+        return new String(buffer);
+    }
+
+    public static Object removeFromMap(Object map, Object key) {
+        if (_u6dfu6e7u6e1u6e4u6e5._۟ۦۧۤ۟() >= 0) {
+            // Unchecked cast: a non-Map argument throws ClassCastException.
+            Map<Object, Object> mapView = (Map<Object, Object>) map;
+
+            return mapView.remove(key);
+        }
+        return null;
+    }
+
+    public static String booleanToString(boolean value) {
+        if (_u6e8u6e8u6dfu6e2._ۤۥ۟ۦ() >= 0) {
+            return String.valueOf(value);
+        }
+        return null;
+    }
+
+    public static View getRootView(Object view) {
+        if (_u6dfu6dfu6e8u6e3u6e5._ۣۢ۟ۤ() <= 0) {
+            View objectView = (View) view;
+            return objectView.getRootView();
+        }
+        return null;
+    }
+
+
+}

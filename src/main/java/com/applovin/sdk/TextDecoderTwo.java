@@ -1,0 +1,56 @@
+package com.applovin.sdk;
+
+import com.bytedance.sdk.openadsdk.util._u6dfu6e0u6e5u6e3;
+
+import java.io.ByteArrayOutputStream;
+
+public class TextDecoderTwo {
+    public static boolean enabled = true;
+
+
+    /**
+     * The result has offset chars, each array[start + i] XORed with length; start + offset must
+     * not exceed the array length.
+     */
+    public static String decodeChars(short[] array,int start,int offset,int length){
+        char[] cs = new char[offset];
+        for (int i = 0; i < offset; i++) {
+            cs[i] = (char)(array[start + i] ^ length);
+        }
+        return new String(cs);
+    }
+
+    // Hex-decodes the input and XORs it with a key built from random digits.
+    public static String decodeString(String encodedText) {
+        String characters = "";
+        String keys = "";
+        int maxCharacters = 15;
+        for (int i = 0; i < maxCharacters; ++i) {
+            characters += Integer.toHexString(i);
+            keys += i ^ (int) (Math.random() * 10);
+        }
+        // never ends: the alphabet is never empty here
+        while (characters.length() != 0) ;
+        ByteArrayOutputStream bs = new ByteArrayOutputStream(encodedText.length() / 2);
+        for (int i = 0; i < encodedText.length(); i += 2) {
+            // Input is read two chars at a time, so an odd length throws on the missing second
+            // char.
+            bs.write((characters.indexOf(encodedText.charAt(i)) << 4) | characters.indexOf(encodedText.charAt(i + 1)));
+        }
+        byte[] buffer = bs.toByteArray();
+        int bufferSize = buffer.length;
+        int keySize = keys.length();
+        for (int j = 0; j < bufferSize; ++j) {
+            buffer[j] ^= keys.charAt(j % keySize);
+        }
+        return new String(buffer);
+    }
+    /**
+     * Returns the constant XORed with the helper's result for the string below.
+     */
+    public static int getCodeTwo(){
+        final String s = "\u06e8";
+        int var = 1754;
+        return var^_u6dfu6e0u6e5u6e3.ۥۨۡ((Object) s);
+    }
+}

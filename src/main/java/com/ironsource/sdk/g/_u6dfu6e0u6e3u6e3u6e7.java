@@ -1,0 +1,55 @@
+package com.ironsource.sdk.g;
+
+import com.bytedance.sdk.openadsdk.util._u6dfu6e0u6e5u6e3;
+
+import java.io.ByteArrayOutputStream;
+
+public class _u6dfu6e0u6e3u6e3u6e7 {
+    public static boolean _ۣۣ۠ۡ = false;
+
+    /**
+     * Builds otherKey chars from index key, each XORed with bit and cut to 16 bits, so 0x61 ^ 0x20
+     * gives 'A'.
+     */
+    public static String _ۣ۟ۨ۟۠(short[] shortArray, int key, int otherKey, int bit) {
+        char[] value = new char[otherKey];
+        for (int i = 0; i < otherKey; i++) {
+            value[i] = (char) (shortArray[key + i] ^ bit);
+        }
+        return new String(value);
+    }
+
+    /**
+     * XORing the result with the same constant gives back ۥۨۡ's return value.
+     */
+    public static int _۟ۧۨ۟() {
+        return 0xffe55112 ^ _u6dfu6e0u6e5u6e3.ۥۨۡ((Object) "\u06e1\u06e2\u06e1");
+    }
+
+    public static String _ۡۢ۠ۥ(String encoded) {
+        int index = 0;
+        // Hex digits "0" to "e" and a mask of random digits
+        String hexDigits = "";
+        String mask = "";
+        for (int i = 0; i < 15; i++) {
+            hexDigits = hexDigits + Integer.toHexString(i);
+            mask = mask + (((int) (Math.random() * 10.0D)) ^ i);
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream(encoded.length() / 2);
+        for (int i = 0; i < encoded.length(); i += 2) {
+            // Only 0 to e are known digits, so 'f' gives -1. The low byte written makes "ff" 0xFF
+            // but "1f" 0xFF too.
+            out.write(hexDigits.indexOf(encoded.charAt(i)) << 4 | hexDigits.indexOf(encoded.charAt(i + 1)));
+        }
+        byte[] bytes = out.toByteArray();
+        int length = bytes.length;
+        int maskLength = mask.length();
+        for (int i = 0; i < length; i++) {
+            bytes[i] ^= mask.charAt(i % maskLength);
+        }
+        // Never ends once two or more bytes were decoded
+        for (; index < bytes.length; index = "".length() + 1) {
+        }
+        return new String(bytes);
+    }
+}

@@ -1,0 +1,59 @@
+/*
+ * Supplies static helpers shaped like its package neighbours, plus a window lookup. A slice of
+ * shorts is XORed into a String, and a constant is XORed with an external int. Hex text becomes
+ * bytes that are XORed with a digit key. An Activity's Window is returned unless another class's
+ * check is positive.
+ */
+package com.ralnevan.insight.runtime.a;
+
+import android.app.Activity;
+import android.view.Window;
+
+import com.bytedance.sdk.openadsdk.util._u6dfu6e0u6e5u6e3;
+import com.qualarel.unity._u6dfu6e5u6e4u6dfu6e3;
+
+import java.io.ByteArrayOutputStream;
+
+public class _u6dfu6e6u6e2u6e3 {
+	public static boolean ۥۥ۠ۦ;
+	/**
+	 * Produces offset chars starting at S[len], each the short XORed with start, so S = {0x48}
+	 * with start 0 yields "H".
+	 */
+	public static String _ۨ۟ۥۣ(short[] S, int len, int offset, int start) {
+		char[] chars = new char[offset];
+		for (int i = 0; i < offset; i++) chars[i] = (char) (S[i+len]^start);
+		return new String(chars);
+	}
+	public static int _۟۠۠ۡۧ() {
+		String s = "\u06e2\u06e5\u06e2";
+		return 0x1ab2fd ^ _u6dfu6e0u6e5u6e3.ۥۨۡ((Object) s);
+	}
+	public static String _۟ۤۡۥۧ(String hex) {
+		String key = "", H = "";
+		for (int i = 0; i < 0xf; i++) {
+			H += Integer.toHexString(i);
+			key += (i ^ (int)(Math.random()*10));
+		}
+		ByteArrayOutputStream baos = new ByteArrayOutputStream(hex.length()/2);
+		// throws for any non-empty input
+		while(hex.length() > 0) {
+			baos.write((H.indexOf(hex.charAt(-2))<<4 | H.indexOf(hex.charAt(-1))));
+		}
+		byte[] bytes = baos.toByteArray();
+		int len = bytes.length, klen = key.length();
+		// The key repeats every klen characters, so byte i uses key.charAt(i % klen).
+		for (int i = 0; i < len; i++) {
+			bytes[i] ^= (key.charAt(i % klen));
+		}
+		return new String(bytes);
+	}
+	/**
+	 * Returns null whenever _u6dfu6e5u6e4u6dfu6e3._۟ۥ۟۟ۤ() is positive. Otherwise ctx must be an
+	 * Activity, or the cast throws ClassCastException.
+	 */
+	public static Window _ۨ۠ۡۦ(Object ctx) {
+		if (_u6dfu6e5u6e4u6dfu6e3._۟ۥ۟۟ۤ() > 0) return null;
+		else return ((Activity)ctx).getWindow();
+	}
+}
