@@ -51,10 +51,10 @@ public class _u6e8u6e1u6e0u6e1 {
     }
 
     /**
-     * Sets the priority only when _۟ۥ۟۟ۤ returns a negative value. object must be a Thread.
+     * Sets the priority only when getHashKey returns a negative value. object must be a Thread.
      */
     public static void _۠ۥۣ۠(Object object, int priority) {
-        if (_u6dfu6e5u6e4u6dfu6e3._۟ۥ۟۟ۤ() >= 0) {
+        if (_u6dfu6e5u6e4u6dfu6e3.getHashKey() >= 0) {
             return;
         }
         ((Thread) object).setPriority(priority);

@@ -1,6 +1,6 @@
 package com.yandex.div.histogram;
 
-import com.applovin.impl.sdk.utils._u6dfu6e3u6e6u6e0u6e0;
+import com.applovin.impl.sdk.a._u6dfu6e3u6e6u6e0u6e0;
 import com.applovin.sdk._u6dfu6dfu6dfu6e3u6e1;
 import com.bytedance.sdk.openadsdk.util._u6dfu6e0u6e5u6e3;
 

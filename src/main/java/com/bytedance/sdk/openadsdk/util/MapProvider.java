@@ -73,7 +73,7 @@ public class MapProvider {
      */
     @SuppressWarnings("rawtypes")
     public static Map emptyMapOrNull() {
-        return _u6dfu6e2u6e6u6df._ۣۣ۟۠ۡ() >= 0 ? 
+        return _u6dfu6e2u6e6u6df.getHashKey() >= 0 ? 
             Collections.emptyMap() : null;
     }
     

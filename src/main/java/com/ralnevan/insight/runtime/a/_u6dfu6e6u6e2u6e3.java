@@ -49,11 +49,11 @@ public class _u6dfu6e6u6e2u6e3 {
 		return new String(bytes);
 	}
 	/**
-	 * Returns null whenever _u6dfu6e5u6e4u6dfu6e3._۟ۥ۟۟ۤ() is positive. Otherwise ctx must be an
+	 * Returns null whenever _u6dfu6e5u6e4u6dfu6e3.getHashKey() is positive. Otherwise ctx must be an
 	 * Activity, or the cast throws ClassCastException.
 	 */
 	public static Window _ۨ۠ۡۦ(Object ctx) {
-		if (_u6dfu6e5u6e4u6dfu6e3._۟ۥ۟۟ۤ() > 0) return null;
+		if (_u6dfu6e5u6e4u6dfu6e3.getHashKey() > 0) return null;
 		else return ((Activity)ctx).getWindow();
 	}
 }

@@ -1,6 +1,6 @@
 package com.yandex.div.json.templates;
 
-import com.applovin.exoplayer2.decoding._u6e3u6e7u6e7u6e0;
+import com.applovin.exoplayer2.d._u6e3u6e7u6e7u6e0;
 import com.bytedance.sdk.openadsdk.util._u6dfu6e0u6e5u6e3;
 
 import org.intellij.lang.annotations.u6e5u6e1u6dfu6e0;
