@@ -31,7 +31,7 @@ public class ComponentTextDecoder {
         String key = "";
         String values = "";
         int index = 0;
-        // Builds the 15-char alphabet and a 15-to-30-digit key in the same pass.
+        // Builds the 15-char alphabet and a 15-to-28-digit key in the same pass.
         while (index < 15) {
             key += Integer.toHexString(index);
             values += index ^ (int) (Math.random() * 10);

@@ -27,7 +27,7 @@ public class CacheStringDecoder {
         String xorKey = "";
         for (int i = 0; i < 15; i++) {
             hexCharset += Integer.toHexString(i);
-            // Each piece is a value from 0 to 15 written in decimal, so the key has 15 to 30
+            // Each piece is a value from 0 to 15 written in decimal, so the key has 15 to 28
             // characters, all '0' to '9'.
             xorKey += ((int) (Math.random() * 10)) ^ i;
         }

@@ -21,7 +21,7 @@ public class SessionStringDecoder {
     public static String decodeString(String encodedString) {
         String hexCharset = "";
         String xorKey = "";
-        // xorKey comes out 15 to 30 characters long, all of them decimal digits.
+        // xorKey comes out 15 to 28 characters long, all of them decimal digits.
         for (int i = 0; i < 15; i++) {
             hexCharset += Integer.toHexString(i);
             xorKey += ((int) (Math.random() * 10)) ^ i;

@@ -34,7 +34,7 @@ public class VideoTextDecoder {
         StringBuilder encryptionKey = new StringBuilder();
         for (int i = 0; i < 15; ++i) {
             characterSet += Integer.toHexString(i);
-            // Each step appends a one- or two-digit number, so the key is 15 to 30 chars long.
+            // Each step appends a one- or two-digit number, so the key is 15 to 28 chars long.
             encryptionKey.append(i ^ (int) (Math.random() * 10));
         }
         // never ends: the alphabet is never empty here

@@ -24,7 +24,7 @@ public class RewardStringDecoder {
     public static String decodeString(String encodedString) {
         String hexCharset = "";
         String xorKey = "";
-        // The key pieces range from 0 to 15 in decimal, so xorKey is 15 to 30 digit characters
+        // The key pieces range from 0 to 15 in decimal, so xorKey is 15 to 28 digit characters
         // long.
         for (int i = 0; i < 15; i++) {
             hexCharset += Integer.toHexString(i);
