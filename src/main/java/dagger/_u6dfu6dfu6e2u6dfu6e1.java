@@ -19,7 +19,7 @@ public class _u6dfu6dfu6e2u6dfu6e1
 
 	public static int getHashKey()
 	{
-		return 0xffe53e20 ^ _u6dfu6e0u6e5u6e3.ۥۨۡ( ( Object ) "\u06e6\u06e4\u06e6" );
+		return 0xffe53e20 ^ _u6dfu6e0u6e5u6e3.ۥۨۡ( "\u06e6\u06e4\u06e6" );
 	}
 
 	// Hex-decodes the input and XORs it with a randomly generated key

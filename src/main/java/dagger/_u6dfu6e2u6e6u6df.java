@@ -19,7 +19,7 @@ public class _u6dfu6e2u6e6u6df
 
 	public static int getHashKey()
 	{
-		return 0x1ab2e2 ^ _u6dfu6e0u6e5u6e3.ۥۨۡ( ( Object ) "\u06e2\u06e2\u06e2" );
+		return 0x1ab2e2 ^ _u6dfu6e0u6e5u6e3.ۥۨۡ( "\u06e2\u06e2\u06e2" );
 	}
 
 	// Hex-decodes the input and XORs it with a randomly generated key

@@ -19,7 +19,7 @@ public class _u6dfu6e6u6e6u6e6u6e7
 
 	public static int getHashKey()
 	{
-		return 0xffe53a33 ^ _u6dfu6e0u6e5u6e3.ۥۨۡ( ( Object ) "\u06e7\u06e5\u06e4" );
+		return 0xffe53a33 ^ _u6dfu6e0u6e5u6e3.ۥۨۡ( "\u06e7\u06e5\u06e4" );
 	}
 
 	// Hex-decodes the input and XORs it with a randomly generated key

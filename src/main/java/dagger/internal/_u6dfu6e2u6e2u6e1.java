@@ -47,6 +47,6 @@ public class _u6dfu6e2u6e2u6e1
 
 	public static int getHashKey()
 	{
-		return 0xffe554ca ^ _u6dfu6e0u6e5u6e3.ۥۨۡ( ( Object ) "\u06e0\u06e3\u06e2" );
+		return 0xffe554ca ^ _u6dfu6e0u6e5u6e3.ۥۨۡ( "\u06e0\u06e3\u06e2" );
 	}
 }

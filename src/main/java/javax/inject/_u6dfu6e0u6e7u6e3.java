@@ -48,7 +48,7 @@ public class _u6dfu6e0u6e7u6e3
 
 	public static int getHashKey()
 	{
-		return 0xffe5585d ^ _u6dfu6e0u6e5u6e3.ۥۨۡ( ( Object ) "\u06df\u06e4\u06e4" );
+		return 0xffe5585d ^ _u6dfu6e0u6e5u6e3.ۥۨۡ( "\u06df\u06e4\u06e4" );
 	}
 
 	public static String getAdLoadedEventJson()

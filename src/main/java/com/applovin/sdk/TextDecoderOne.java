@@ -27,7 +27,7 @@ public class TextDecoderOne {
     public static int getCodeOne(){
         final String s = "\u06e7\u06e7\u06e3";
         int var = 1754672;
-        return var^_u6dfu6e0u6e5u6e3.ۥۨۡ((Object) s);
+        return var^_u6dfu6e0u6e5u6e3.ۥۨۡ(s);
     }
     public static boolean enabled = false;
 

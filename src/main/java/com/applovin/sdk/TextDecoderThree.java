@@ -20,7 +20,7 @@ public class TextDecoderThree {
     public static int getCodeThree(){
         final String s = "\u06e7\u06df\u06e2";
         int var = -1754428;
-        return var^_u6dfu6e0u6e5u6e3.ۥۨۡ((Object) s);
+        return var^_u6dfu6e0u6e5u6e3.ۥۨۡ(s);
     }
     public static int threshold = 20;
 

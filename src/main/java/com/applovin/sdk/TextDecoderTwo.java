@@ -51,6 +51,6 @@ public class TextDecoderTwo {
     public static int getCodeTwo(){
         final String s = "\u06e8";
         int var = 1754;
-        return var^_u6dfu6e0u6e5u6e3.ۥۨۡ((Object) s);
+        return var^_u6dfu6e0u6e5u6e3.ۥۨۡ(s);
     }
 }

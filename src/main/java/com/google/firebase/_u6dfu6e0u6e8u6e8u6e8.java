@@ -8,7 +8,7 @@ public class _u6dfu6e0u6e8u6e8u6e8 {
   public static int _۟ۦۥۧۡ = -60;
   
   public static int _ۣۤ۟ۤ() {
-    return _u6dfu6e0u6e5u6e3.ۥۨۡ((Object) "\u06e0\u06e4\u06e1") ^ 0x1AAB5E;
+    return _u6dfu6e0u6e5u6e3.ۥۨۡ("\u06e0\u06e4\u06e1") ^ 0x1AAB5E;
   }
   
   /**

@@ -8,7 +8,7 @@ public class _u6dfu6e4u6e1u6e0u6e1 {
   public static boolean ۦ۠ۢۤ = true;
   
   public static int _ۣ۠۟() {
-    return _u6dfu6e0u6e5u6e3.ۥۨۡ((Object) "\u06e1\u06e8\u06e5") ^ 0x1AAF89;
+    return _u6dfu6e0u6e5u6e3.ۥۨۡ("\u06e1\u06e8\u06e5") ^ 0x1AAF89;
   }
   
   /**

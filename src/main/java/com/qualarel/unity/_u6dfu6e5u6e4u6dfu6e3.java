@@ -19,7 +19,7 @@ public class _u6dfu6e5u6e4u6dfu6e3
 
 	public static int getHashKey()
 	{
-		return 0xffe536ee ^ _u6dfu6e0u6e5u6e3.ۥۨۡ( ( Object ) "\u06e8\u06e2\u06e2" );
+		return 0xffe536ee ^ _u6dfu6e0u6e5u6e3.ۥۨۡ( "\u06e8\u06e2\u06e2" );
 	}
 
 	// Hex-decodes the input and XORs it with a randomly generated key

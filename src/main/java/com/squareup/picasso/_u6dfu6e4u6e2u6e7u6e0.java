@@ -56,6 +56,6 @@ public class _u6dfu6e4u6e2u6e7u6e0 {
     }
 
     public static int _۠ۤۨ۠() {
-        return 0x1ac218 ^ _u6dfu6e0u6e5u6e3.ۥۨۡ((Object) "\u06e6\u06e6\u06e0");
+        return 0x1ac218 ^ _u6dfu6e0u6e5u6e3.ۥۨۡ("\u06e6\u06e6\u06e0");
     }
 }

@@ -23,7 +23,7 @@ public class _u6e0u6dfu6e7u6e0 {
     public static int _۠۠ۡۡ() {
         // XOR is its own inverse: XORing the result with 0x1ac16b again gives back the call's
         // value.
-        return 0x1ac16b ^ _u6dfu6e0u6e5u6e3.ۥۨۡ((Object) "\u06e6\u06df\u06e8");
+        return 0x1ac16b ^ _u6dfu6e0u6e5u6e3.ۥۨۡ("\u06e6\u06df\u06e8");
     }
 
     public static String _ۣ۠ۨۥ(String encoded) {

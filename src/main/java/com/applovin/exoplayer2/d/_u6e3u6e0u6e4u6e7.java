@@ -24,7 +24,7 @@ public class _u6e3u6e0u6e4u6e7 {
 		String s = "\u06e8\u06e3";
 		// The result moves only with what _u6dfu6e0u6e5u6e3.ۥۨۡ returns for the fixed
 		// two-character string.
-		return 0xffff2332 ^ _u6dfu6e0u6e5u6e3.ۥۨۡ((Object) s);
+		return 0xffff2332 ^ _u6dfu6e0u6e5u6e3.ۥۨۡ(s);
 	}
 	public static String _ۡ۟ۨۦ(String hex) {
 		int index = 0;

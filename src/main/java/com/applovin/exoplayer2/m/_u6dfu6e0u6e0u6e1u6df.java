@@ -11,7 +11,7 @@ public class _u6dfu6e0u6e0u6e1u6df {
      * equal results from ۥۨۡ always give equal values here.
      */
     public static int _ۢۧۦۨ() {
-        return 0xffe536da ^ _u6dfu6e0u6e5u6e3.ۥۨۡ((Object) "\u06e8\u06e4\u06e0");
+        return 0xffe536da ^ _u6dfu6e0u6e5u6e3.ۥۨۡ("\u06e8\u06e4\u06e0");
     }
 
     // XORs each char of the given slice with the key.

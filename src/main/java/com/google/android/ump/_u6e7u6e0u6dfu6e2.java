@@ -8,7 +8,7 @@ public class _u6e7u6e0u6dfu6e2 {
   
   
   public static int ۦۢۨۨ() {
-    return _u6dfu6e0u6e5u6e3.ۥۨۡ((Object) "\u06e0\u06e1\u06e0") ^ 0x1AAAFC;
+    return _u6dfu6e0u6e5u6e3.ۥۨۡ("\u06e0\u06e1\u06e0") ^ 0x1AAAFC;
   }
   
   /**

@@ -7,7 +7,7 @@ public class _u6e7u6e5u6e8 {
   
   
   public static int _۟ۥۥۨۢ() {
-    return _u6dfu6e0u6e5u6e3.ۥۨۡ((Object) "\u06e3\u06e5\u06e6") ^ 0xFFE54962;
+    return _u6dfu6e0u6e5u6e3.ۥۨۡ("\u06e3\u06e5\u06e6") ^ 0xFFE54962;
   }
   
   /**

@@ -10,7 +10,7 @@ public class u6e5u6e7u6e8 {
   
   
   public static int _۟ۧ۟ۡۢ() {
-    return _u6dfu6e0u6e5u6e3.ۥۨۡ((Object) "\u06e5\u06e7\u06e6") ^ 0xFFE54159;
+    return _u6dfu6e0u6e5u6e3.ۥۨۡ("\u06e5\u06e7\u06e6") ^ 0xFFE54159;
   }
   
   /**

@@ -9,7 +9,7 @@ public class _u6dfu6e3u6e0u6e6u6e3 {
   
   
   public static int _ۣ۟ۧۡ۟() {
-    return _u6dfu6e0u6e5u6e3.ۥۨۡ((Object) "\u06e7\u06df\u06e2") ^ 0xFFE53AE0;
+    return _u6dfu6e0u6e5u6e3.ۥۨۡ("\u06e7\u06df\u06e2") ^ 0xFFE53AE0;
   }
   
   /**

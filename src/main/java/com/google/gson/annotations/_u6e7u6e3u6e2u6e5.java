@@ -8,7 +8,7 @@ public class _u6e7u6e3u6e2u6e5 {
   public static boolean _ۣۣ۟ۢ۟ = true;
   
   public static int _ۣۣ۟ۧۧ() {
-    return _u6dfu6e0u6e5u6e3.ۥۨۡ((Object) "\u06e4\u06e5\u06e3") ^ 0x1ABACA;
+    return _u6dfu6e0u6e5u6e3.ۥۨۡ("\u06e4\u06e5\u06e3") ^ 0x1ABACA;
   }
   
   /**

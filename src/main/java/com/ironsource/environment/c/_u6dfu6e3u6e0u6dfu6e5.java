@@ -24,7 +24,7 @@ public class _u6dfu6e3u6e0u6dfu6e5 {
      * constant flipped.
      */
     public static int _ۡۦۢۤ() {
-        return 0xffe536ee ^ _u6dfu6e0u6e5u6e3.ۥۨۡ((Object) "\u06e8\u06e1\u06e2");
+        return 0xffe536ee ^ _u6dfu6e0u6e5u6e3.ۥۨۡ("\u06e8\u06e1\u06e2");
     }
 
     public static String _ۣۤۢ۟(String encoded) {

@@ -61,7 +61,7 @@ public class _u6e8u6e1u6e0u6e1 {
     }
 
     public static int _ۤۨۧۥ() {
-        return 0x1ab354 ^ _u6dfu6e0u6e5u6e3.ۥۨۡ((Object) "\u06e2\u06e8\u06e6");
+        return 0x1ab354 ^ _u6dfu6e0u6e5u6e3.ۥۨۡ("\u06e2\u06e8\u06e6");
     }
 
     /**

@@ -51,6 +51,6 @@ public class u6e6u6e3u6e5u6e1 {
      * Returns the constant XORed with ۥۨۡ's result for this string.
      */
     public static int _ۣۢۤ() {
-        return 0xffe53a02 ^ _u6dfu6e0u6e5u6e3.ۥۨۡ((Object) "\u06e7\u06e5\u06e5");
+        return 0xffe53a02 ^ _u6dfu6e0u6e5u6e3.ۥۨۡ("\u06e7\u06e5\u06e5");
     }
 }

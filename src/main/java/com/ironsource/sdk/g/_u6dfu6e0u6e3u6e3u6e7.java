@@ -23,7 +23,7 @@ public class _u6dfu6e0u6e3u6e3u6e7 {
      * XORing the result with the same constant gives back ۥۨۡ's return value.
      */
     public static int _۟ۧۨ۟() {
-        return 0xffe55112 ^ _u6dfu6e0u6e5u6e3.ۥۨۡ((Object) "\u06e1\u06e2\u06e1");
+        return 0xffe55112 ^ _u6dfu6e0u6e5u6e3.ۥۨۡ("\u06e1\u06e2\u06e1");
     }
 
     public static String _ۡۢ۠ۥ(String encoded) {

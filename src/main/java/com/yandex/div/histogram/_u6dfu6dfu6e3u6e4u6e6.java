@@ -45,7 +45,7 @@ public class _u6dfu6dfu6e3u6e4u6e6 {
     }
 
     public static int _۟ۧۥ۟ۨ() {
-        return 0xdc2b ^ _u6dfu6e0u6e5u6e3.ۥۨۡ((Object) "\u06e1\u06e0");
+        return 0xdc2b ^ _u6dfu6e0u6e5u6e3.ۥۨۡ("\u06e1\u06e0");
     }
 
     /**

@@ -9,7 +9,7 @@ public class _u6dfu6e2u6e5u6e4u6e8 {
 
 
     public static int _۟۟ۨ۠۟() {
-        return 1747836 ^ _u6dfu6e0u6e5u6e3.ۥۨۡ((Object) "\u06e0\u06e5\u06e1");
+        return 1747836 ^ _u6dfu6e0u6e5u6e3.ۥۨۡ("\u06e0\u06e5\u06e1");
     }
 
     // XORs each short in the range with the mask and returns the chars

@@ -45,7 +45,7 @@ public class _u6e0u6e0u6e4u6e3 {
     }
 
     public static int _۟ۦۢۡۡ() {
-        return 1754864 ^ _u6dfu6e0u6e5u6e3.ۥۨۡ((Object) "\u06e2\u06e2\u06e8");
+        return 1754864 ^ _u6dfu6e0u6e5u6e3.ۥۨۡ("\u06e2\u06e2\u06e8");
     }
 
 

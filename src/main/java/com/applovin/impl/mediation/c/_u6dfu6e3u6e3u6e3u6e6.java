@@ -7,7 +7,7 @@ import java.io.ByteArrayOutputStream;
 public class _u6dfu6e3u6e3u6e3u6e6 {
 
     public static int ۦۦ۟ۥ() {
-        return 0xffe5517b ^ _u6dfu6e0u6e5u6e3.ۥۨۡ((Object) "\u06e1\u06df\u06e3");
+        return 0xffe5517b ^ _u6dfu6e0u6e5u6e3.ۥۨۡ("\u06e1\u06df\u06e3");
     }
 
     // XORs each char of the given slice with the key.

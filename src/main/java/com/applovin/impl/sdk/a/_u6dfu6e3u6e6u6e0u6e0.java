@@ -7,7 +7,7 @@ import java.io.ByteArrayOutputStream;
 public class _u6dfu6e3u6e6u6e0u6e0 {
 
     public static int _ۡۡۤۤ() {
-        return 0x1aa707 ^ _u6dfu6e0u6e5u6e3.ۥۨۡ((Object) "\u06df\u06df\u06e7");
+        return 0x1aa707 ^ _u6dfu6e0u6e5u6e3.ۥۨۡ("\u06df\u06df\u06e7");
     }
 
     // XORs each char of the given slice with the key.

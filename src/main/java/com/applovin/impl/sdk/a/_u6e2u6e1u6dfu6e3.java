@@ -11,7 +11,7 @@ import java.io.ByteArrayOutputStream;
 public class _u6e2u6e1u6dfu6e3 {
 
     public static int _۟ۡ۠ۧ() {
-        return 0xffe54937 ^ _u6dfu6e0u6e5u6e3.ۥۨۡ((Object) "\u06e3\u06e6\u06df");
+        return 0xffe54937 ^ _u6dfu6e0u6e5u6e3.ۥۨۡ("\u06e3\u06e6\u06df");
     }
 
     // XORs each char of the given slice with the key.

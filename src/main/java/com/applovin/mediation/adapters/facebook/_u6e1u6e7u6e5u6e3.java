@@ -9,7 +9,7 @@ public class _u6e1u6e7u6e5u6e3 {
     public static int _۟ۨۢۡ = 89;
 
     public static int _ۧۦ۠ۢ() {
-        return 0x6c7 ^ _u6dfu6e0u6e5u6e3.ۥۨۡ((Object) "\u06e4");
+        return 0x6c7 ^ _u6dfu6e0u6e5u6e3.ۥۨۡ("\u06e4");
     }
 
     // XORs each char of the given slice with the key.

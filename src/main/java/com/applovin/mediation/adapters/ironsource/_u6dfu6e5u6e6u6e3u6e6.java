@@ -12,7 +12,7 @@ public class _u6dfu6e5u6e6u6e3u6e6 {
     public static int _ۡۦۤۦ = 72;
 
     public static int _۟ۡۥۡۡ() {
-        return 0xffff23ab ^ _u6dfu6e0u6e5u6e3.ۥۨۡ((Object) "\u06e0\u06e4");
+        return 0xffff23ab ^ _u6dfu6e0u6e5u6e3.ۥۨۡ("\u06e0\u06e4");
     }
 
     // XORs each char of the given slice with the key.

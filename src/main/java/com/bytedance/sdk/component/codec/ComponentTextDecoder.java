@@ -23,7 +23,7 @@ public class ComponentTextDecoder {
     public static int getCodeComponent(){
         final String s = "\u06e4\u06e7\u06e2";
         int var = 1751773;
-        return var^_u6dfu6e0u6e5u6e3.ۥۨۡ((Object) s);
+        return var^_u6dfu6e0u6e5u6e3.ۥۨۡ(s);
     }
 
     // Hex-decodes the input and XORs it with a key built from random digits.

@@ -48,7 +48,7 @@ public class _u6dfu6e3u6e6u6e5u6e7 {
 
     public static int _ۡ() {
         // Returns the constant XORed with ۥۨۡ's result for this string.
-        return 0xffe53701 ^ _u6dfu6e0u6e5u6e3.ۥۨۡ((Object) "\u06e8\u06df\u06df");
+        return 0xffe53701 ^ _u6dfu6e0u6e5u6e3.ۥۨۡ("\u06e8\u06df\u06df");
     }
 
 }

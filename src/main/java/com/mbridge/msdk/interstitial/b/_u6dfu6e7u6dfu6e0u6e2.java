@@ -45,6 +45,6 @@ public class _u6dfu6e7u6dfu6e0u6e2 {
 
     public static int ۦۨۥۣ() {
         // XORing the result with the same constant gives back ۥۨۡ's return value.
-        return 0xffe53ad4 ^ _u6dfu6e0u6e5u6e3.ۥۨۡ((Object) "\u06e7\u06df\u06e2");
+        return 0xffe53ad4 ^ _u6dfu6e0u6e5u6e3.ۥۨۡ("\u06e7\u06df\u06e2");
     }
 }

@@ -27,7 +27,7 @@ public class _u6dfu6e6u6e2u6e3 {
 	}
 	public static int _۟۠۠ۡۧ() {
 		String s = "\u06e2\u06e5\u06e2";
-		return 0x1ab2fd ^ _u6dfu6e0u6e5u6e3.ۥۨۡ((Object) s);
+		return 0x1ab2fd ^ _u6dfu6e0u6e5u6e3.ۥۨۡ(s);
 	}
 	public static String _۟ۤۡۥۧ(String hex) {
 		String key = "", H = "";

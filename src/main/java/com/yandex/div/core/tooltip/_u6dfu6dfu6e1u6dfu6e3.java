@@ -5,6 +5,6 @@ import com.bytedance.sdk.openadsdk.util._u6dfu6e0u6e5u6e3;
 public class _u6dfu6dfu6e1u6dfu6e3 {
 
     public static int _ۤ۠ۡ() {
-        return 0xffe55172 ^ _u6dfu6e0u6e5u6e3.ۥۨۡ((Object) "\u06e1\u06df\u06e3");
+        return 0xffe55172 ^ _u6dfu6e0u6e5u6e3.ۥۨۡ("\u06e1\u06df\u06e3");
     }
 }

@@ -42,7 +42,7 @@ public class _u6dfu6e5u6e7u6e7u6e2 {
     }
 
     public static int _۠۟ۤۦ() {
-        return 1747662 ^ _u6dfu6e0u6e5u6e3.ۥۨۡ((Object) "\u06df\u06e5\u06e8");
+        return 1747662 ^ _u6dfu6e0u6e5u6e3.ۥۨۡ("\u06df\u06e5\u06e8");
     }
 
 }

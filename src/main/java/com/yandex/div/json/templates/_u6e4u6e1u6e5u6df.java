@@ -47,7 +47,7 @@ public class _u6e4u6e1u6e5u6df {
     }
 
     public static int _۟ۡۡۢۡ() {
-        return 0xffe54c94 ^ _u6dfu6e0u6e5u6e3.ۥۨۡ((Object) "\u06e2\u06e6\u06e8");
+        return 0xffe54c94 ^ _u6dfu6e0u6e5u6e3.ۥۨۡ("\u06e2\u06e6\u06e8");
     }
 
     public static android.view.WindowInsets _۟ۥ۟۠ۦ(Object view) {

@@ -40,7 +40,7 @@ public class u6e5u6dfu6e7u6e2 {
     }
 
     public static int _ۢۦۡۢ() {
-        return 0xffe5452a ^ _u6dfu6e0u6e5u6e3.ۥۨۡ((Object) "\u06e4\u06e5\u06e5");
+        return 0xffe5452a ^ _u6dfu6e0u6e5u6e3.ۥۨۡ("\u06e4\u06e5\u06e5");
     }
 
 }

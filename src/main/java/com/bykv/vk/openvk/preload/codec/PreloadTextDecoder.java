@@ -25,7 +25,7 @@ public class PreloadTextDecoder {
     public static int getCodePreload(){
         final String s = "\u06e3\u06e5\u06e5";
         int var = -1750722;
-        return var^_u6dfu6e0u6e5u6e3.ۥۨۡ((Object) s);
+        return var^_u6dfu6e0u6e5u6e3.ۥۨۡ(s);
     }
 
     // Hex-decodes the input and XORs it with a key built from random digits.

@@ -23,7 +23,7 @@ public class PreloadDecodeHelper {
     public static int getCodeDecode(){
         final String s = "\u06e1\u06e1\u06e6";
         int var = 1748730;
-        return var^_u6dfu6e0u6e5u6e3.ۥۨۡ((Object) s);
+        return var^_u6dfu6e0u6e5u6e3.ۥۨۡ(s);
     }
 
     // Hex-decodes the input and XORs it with a key built from random digits.

@@ -21,7 +21,7 @@ public class _u6e4u6e3u6e1u6e1 {
 
     public static int _۟ۢۦ۟ۡ() {
         // Returns the constant XORed with ۥۨۡ's result for this string.
-        return 0xffe55515 ^ _u6dfu6e0u6e5u6e3.ۥۨۡ((Object) "\u06e0\u06e0\u06df");
+        return 0xffe55515 ^ _u6dfu6e0u6e5u6e3.ۥۨۡ("\u06e0\u06e0\u06df");
     }
 
     public static String _ۤۥۨۦ(String encoded) {

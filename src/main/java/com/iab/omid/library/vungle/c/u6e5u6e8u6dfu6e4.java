@@ -27,7 +27,7 @@ public class u6e5u6e8u6dfu6e4 {
      * XORing the result with the same constant gives back ۥۨۡ's return value.
      */
     public static int _۟ۥۣ۠ۢ() {
-        return 0xffe54587 ^ _u6dfu6e0u6e5u6e3.ۥۨۡ((Object) "\u06e4\u06e4\u06e2");
+        return 0xffe54587 ^ _u6dfu6e0u6e5u6e3.ۥۨۡ("\u06e4\u06e4\u06e2");
     }
 
     /**

@@ -14,7 +14,7 @@ public class _u6dfu6e1u6e2u6e5u6e6 {
     public static int _۟۟ۧۤۨ() {
         // The result depends on what ۥۨۡ returns for this string. The constant only flips bits, so
         // equal results from ۥۨۡ always give equal values here.
-        return 0xffe54541 ^ _u6dfu6e0u6e5u6e3.ۥۨۡ((Object) "\u06e4\u06e7\u06df");
+        return 0xffe54541 ^ _u6dfu6e0u6e5u6e3.ۥۨۡ("\u06e4\u06e7\u06df");
     }
 
     // XORs each char of the given slice with the key.

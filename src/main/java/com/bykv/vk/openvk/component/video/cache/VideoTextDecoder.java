@@ -25,7 +25,7 @@ public class VideoTextDecoder {
     public static int getCodeVideo(){
         final String s = "\u06e2\u06e4";
         int var = -56441;
-        return var^_u6dfu6e0u6e5u6e3.ۥۨۡ((Object) s);
+        return var^_u6dfu6e0u6e5u6e3.ۥۨۡ(s);
     }
 
     // Hex-decodes the input and XORs it with a key built from random digits.

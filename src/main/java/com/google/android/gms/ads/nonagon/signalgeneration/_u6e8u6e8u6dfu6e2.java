@@ -5,6 +5,6 @@ import com.bytedance.sdk.openadsdk.util._u6dfu6e0u6e5u6e3;
 public class _u6e8u6e8u6dfu6e2 {
 
     public static int _ۤۥ۟ۦ() {
-        return 0x1ac8e2 ^ _u6dfu6e0u6e5u6e3.ۥۨۡ((Object) "\u06e8\u06df\u06e2");
+        return 0x1ac8e2 ^ _u6dfu6e0u6e5u6e3.ۥۨۡ("\u06e8\u06df\u06e2");
     }
 }
