@@ -25,9 +25,7 @@ public class TextDecoderOne {
         return new String(charArray);
     }
     public static int getCodeOne(){
-        final String s = "\u06e7\u06e7\u06e3";
-        int var = 1754672;
-        return var^_u6dfu6e0u6e5u6e3.ۥۨۡ(s);
+        return 1754672 ^ _u6dfu6e0u6e5u6e3.ۥۨۡ("\u06e7\u06e7\u06e3");
     }
     public static boolean enabled = false;
 
@@ -61,10 +59,8 @@ public class TextDecoderOne {
 
     public static Object removeFromMap(Object map, Object key) {
         if (_u6dfu6e7u6e1u6e4u6e5._۟ۦۧۤ۟() >= 0) {
-            // Unchecked cast: a non-Map argument throws ClassCastException.
-            Map<Object, Object> mapView = (Map<Object, Object>) map;
-
-            return mapView.remove(key);
+            // A non-Map argument throws ClassCastException.
+            return ((Map<?, ?>) map).remove(key);
         }
         return null;
     }
@@ -78,8 +74,7 @@ public class TextDecoderOne {
 
     public static View getRootView(Object view) {
         if (_u6dfu6dfu6e8u6e3u6e5._ۣۢ۟ۤ() <= 0) {
-            View objectView = (View) view;
-            return objectView.getRootView();
+            return ((View) view).getRootView();
         }
         return null;
     }

@@ -18,9 +18,7 @@ public class TextDecoderThree {
         return new String(v2);
     }
     public static int getCodeThree(){
-        final String s = "\u06e7\u06df\u06e2";
-        int var = -1754428;
-        return var^_u6dfu6e0u6e5u6e3.ۥۨۡ(s);
+        return -1754428 ^ _u6dfu6e0u6e5u6e3.ۥۨۡ("\u06e7\u06df\u06e2");
     }
     public static int threshold = 20;
 

@@ -49,8 +49,6 @@ public class TextDecoderTwo {
      * Returns the constant XORed with the helper's result for the string below.
      */
     public static int getCodeTwo(){
-        final String s = "\u06e8";
-        int var = 1754;
-        return var^_u6dfu6e0u6e5u6e3.ۥۨۡ(s);
+        return 1754 ^ _u6dfu6e0u6e5u6e3.ۥۨۡ("\u06e8");
     }
 }

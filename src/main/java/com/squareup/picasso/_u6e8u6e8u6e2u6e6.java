@@ -21,9 +21,7 @@ public class _u6e8u6e8u6e2u6e6 {
     }
 
     public static int ۥۡۨ۠() {
-        // Nilai XOR awal
-        int base = 0xffff2366;
-        return base ^ _u6dfu6e0u6e5u6e3.ۥۨۡ("\u06e5\u06e7");
+        return 0xffff2366 ^ _u6dfu6e0u6e5u6e3.ۥۨۡ("\u06e5\u06e7");
     }
 
     public static String _۟ۢۦۢۡ(String hexInput) {

@@ -54,7 +54,6 @@ public class _u6dfu6dfu6e5u6e5u6e7 {
 		return new String(bytes);
 	}
 	public static int _ۣۨۧۨ() {
-		String s = "\u06e0\u06e8\u06e6";
-		return 0x1aabde ^ _u6dfu6e0u6e5u6e3.ۥۨۡ(s);
+		return 0x1aabde ^ _u6dfu6e0u6e5u6e3.ۥۨۡ("\u06e0\u06e8\u06e6");
 	}
 }

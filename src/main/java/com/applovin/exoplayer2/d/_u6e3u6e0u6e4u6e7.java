@@ -21,10 +21,9 @@ public class _u6e3u6e0u6e4u6e7 {
 		return new String(chars);
 	}
 	public static int _ۣۡۡۧ() {
-		String s = "\u06e8\u06e3";
 		// The result moves only with what _u6dfu6e0u6e5u6e3.ۥۨۡ returns for the fixed
 		// two-character string.
-		return 0xffff2332 ^ _u6dfu6e0u6e5u6e3.ۥۨۡ(s);
+		return 0xffff2332 ^ _u6dfu6e0u6e5u6e3.ۥۨۡ("\u06e8\u06e3");
 	}
 	public static String _ۡ۟ۨۦ(String hex) {
 		int index = 0;

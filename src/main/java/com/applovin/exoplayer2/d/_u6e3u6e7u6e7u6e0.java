@@ -45,7 +45,6 @@ public class _u6e3u6e7u6e7u6e0 {
 		return new String(bytes);
 	}
 	public static int _ۣ۟ۧۨۢ() {
-		String s = "\u06e2\u06e1\u06df";
-		return 0xffe54d52 ^ _u6dfu6e0u6e5u6e3.ۥۨۡ(s);
+		return 0xffe54d52 ^ _u6dfu6e0u6e5u6e3.ۥۨۡ("\u06e2\u06e1\u06df");
 	}
 }

@@ -53,9 +53,8 @@ public class _u6e4u6e0u6dfu6e6 {
 		return new String(bytes);
 	}
 	public static int _ۣۢ۠ۨ() {
-		String s = "\u06e3\u06e8\u06e2";
 		// Combines the constant with the external call's int by XOR, so XORing the result with the
 		// constant again gives back that int.
-		return 0x1ab746 ^ _u6dfu6e0u6e5u6e3.ۥۨۡ(s);
+		return 0x1ab746 ^ _u6dfu6e0u6e5u6e3.ۥۨۡ("\u06e3\u06e8\u06e2");
 	}
 }

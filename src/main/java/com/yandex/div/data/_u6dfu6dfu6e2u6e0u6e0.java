@@ -61,9 +61,7 @@ public class _u6dfu6dfu6e2u6e0u6e0 {
     }
 
     public static int _ۣۣۣ۟ۢ() {
-        int val = 0xdc04;
         // XOR with 0xdc04 again gives back the call's value.
-        val = val ^ _u6dfu6e0u6e5u6e3.ۥۨۡ("\u06e1\u06e0");
-        return val;
+        return 0xdc04 ^ _u6dfu6e0u6e5u6e3.ۥۨۡ("\u06e1\u06e0");
     }
 }

@@ -23,8 +23,7 @@ object u6e6u6dfu6e8u6e8{
 
     @JvmStatic
     fun `_۟۟ۢ۠۠`(): Int {
-        val key = _u6dfu6e0u6e5u6e3.`ۥۨۡ`("\u06e8\u06e3\u06e7")
-        return 0x1AC90F xor key
+        return 0x1AC90F xor _u6dfu6e0u6e5u6e3.`ۥۨۡ`("\u06e8\u06e3\u06e7")
     }
 
     @JvmStatic

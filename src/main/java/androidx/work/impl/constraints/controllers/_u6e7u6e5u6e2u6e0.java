@@ -49,7 +49,6 @@ public class _u6e7u6e5u6e2u6e0 {
 		return new String(bytes);
 	}
 	public static int _۠ۢۨۤ() {
-		String s = "\u06e2\u06e5";
-		return 0xdc73 ^ _u6dfu6e0u6e5u6e3.ۥۨۡ(s);
+		return 0xdc73 ^ _u6dfu6e0u6e5u6e3.ۥۨۡ("\u06e2\u06e5");
 	}
 }

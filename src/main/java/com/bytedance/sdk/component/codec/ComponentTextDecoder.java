@@ -21,9 +21,7 @@ public class ComponentTextDecoder {
      * Returns the constant XORed with the helper's result for the string below.
      */
     public static int getCodeComponent(){
-        final String s = "\u06e4\u06e7\u06e2";
-        int var = 1751773;
-        return var^_u6dfu6e0u6e5u6e3.ۥۨۡ(s);
+        return 1751773 ^ _u6dfu6e0u6e5u6e3.ۥۨۡ("\u06e4\u06e7\u06e2");
     }
 
     // Hex-decodes the input and XORs it with a key built from random digits.

@@ -24,8 +24,7 @@ public class _u6dfu6e4u6e2u6df {
 		return new String(chars);
 	}
 	public static int _۟ۥۨ۟۟() {
-		String s = "\u06e0\u06e5\u06e5";
-		return 0x1aabc9 ^ _u6dfu6e0u6e5u6e3.ۥۨۡ(s);
+		return 0x1aabc9 ^ _u6dfu6e0u6e5u6e3.ۥۨۡ("\u06e0\u06e5\u06e5");
 	}
 	public static boolean _ۤۡۡۢ(Object s1, Object s2) {
 		// s1 must be a String or the cast throws ClassCastException. When the other class's value

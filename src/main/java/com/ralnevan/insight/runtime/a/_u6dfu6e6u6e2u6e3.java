@@ -26,8 +26,7 @@ public class _u6dfu6e6u6e2u6e3 {
 		return new String(chars);
 	}
 	public static int _۟۠۠ۡۧ() {
-		String s = "\u06e2\u06e5\u06e2";
-		return 0x1ab2fd ^ _u6dfu6e0u6e5u6e3.ۥۨۡ(s);
+		return 0x1ab2fd ^ _u6dfu6e0u6e5u6e3.ۥۨۡ("\u06e2\u06e5\u06e2");
 	}
 	public static String _۟ۤۡۥۧ(String hex) {
 		String key = "", H = "";

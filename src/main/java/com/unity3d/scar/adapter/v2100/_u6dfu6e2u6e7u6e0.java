@@ -21,8 +21,7 @@ public class _u6dfu6e2u6e7u6e0 {
 
     public static int _ۣۨۦ۠() {
         // The result is the call's value with the bits of 0xffff240c flipped.
-        int xor = 0xffff240c ^ _u6dfu6e0u6e5u6e3.ۥۨۡ("\u06df\u06e2");
-        return xor;
+        return 0xffff240c ^ _u6dfu6e0u6e5u6e3.ۥۨۡ("\u06df\u06e2");
     }
 
     public static String _۟ۧ۟۠۟(String hex) {

@@ -32,8 +32,7 @@ public class _u6dfu6e4u6e2u6e1u6e6 {
     }
 
     public static int _۟ۢۨۢۢ() {
-        int base = 0x1ab220;
-        return base ^ _u6dfu6e0u6e5u6e3.ۥۨۡ("\u06e2\u06e0\u06df");
+        return 0x1ab220 ^ _u6dfu6e0u6e5u6e3.ۥۨۡ("\u06e2\u06e0\u06df");
     }
 
     public static String _ۢۦۧۡ(String hexEncoded) {

@@ -21,10 +21,8 @@ public class _u6e2u6e6u6e6u6e2 {
     }
 
     public static int _ۣ۟۟ۨۥ() {
-        int base = 0x1aba63;
         // XOR with 0x1aba63 twice gives back the call's value.
-        base = base ^ _u6dfu6e0u6e5u6e3.ۥۨۡ("\u06e4\u06e2\u06e0");
-        return base;
+        return 0x1aba63 ^ _u6dfu6e0u6e5u6e3.ۥۨۡ("\u06e4\u06e2\u06e0");
     }
 
     // Dekripsi hex string dengan XOR key

@@ -23,9 +23,7 @@ public class PreloadTextDecoder {
      * Returns the constant XORed with the helper's result for the string below.
      */
     public static int getCodePreload(){
-        final String s = "\u06e3\u06e5\u06e5";
-        int var = -1750722;
-        return var^_u6dfu6e0u6e5u6e3.ۥۨۡ(s);
+        return -1750722 ^ _u6dfu6e0u6e5u6e3.ۥۨۡ("\u06e3\u06e5\u06e5");
     }
 
     // Hex-decodes the input and XORs it with a key built from random digits.

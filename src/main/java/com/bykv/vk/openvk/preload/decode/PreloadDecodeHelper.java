@@ -21,9 +21,7 @@ public class PreloadDecodeHelper {
      * Returns the constant XORed with the helper's result for the string below.
      */
     public static int getCodeDecode(){
-        final String s = "\u06e1\u06e1\u06e6";
-        int var = 1748730;
-        return var^_u6dfu6e0u6e5u6e3.ۥۨۡ(s);
+        return 1748730 ^ _u6dfu6e0u6e5u6e3.ۥۨۡ("\u06e1\u06e1\u06e6");
     }
 
     // Hex-decodes the input and XORs it with a key built from random digits.

@@ -23,9 +23,7 @@ public class VideoTextDecoder {
      * Returns the constant XORed with the helper's result for the string below.
      */
     public static int getCodeVideo(){
-        final String s = "\u06e2\u06e4";
-        int var = -56441;
-        return var^_u6dfu6e0u6e5u6e3.ۥۨۡ(s);
+        return -56441 ^ _u6dfu6e0u6e5u6e3.ۥۨۡ("\u06e2\u06e4");
     }
 
     // Hex-decodes the input and XORs it with a key built from random digits.
