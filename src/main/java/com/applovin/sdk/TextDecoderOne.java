@@ -14,13 +14,13 @@ import kotlin.collections._u6dfu6dfu6e8u6e3u6e5;
 public class TextDecoderOne {
 
     /**
-     * Each output char is array[size + i] XORed with count and cut to 16 bits; offset is the
-     * result length. Throws if size + offset passes the array end.
+     * Each output char is array[offset + i] XORed with key and cut to 16 bits; length is the
+     * result length. Throws if offset + length passes the array end.
      */
-    public static String decodeChars(short[] array, int size, int offset, int count) {
-        char[] charArray = new char[offset];
-        for (int i = 0; i < offset; i++) {
-            charArray[i] = (char) (array[size + i] ^ count);
+    public static String decodeChars(short[] array, int offset, int length, int key) {
+        char[] charArray = new char[length];
+        for (int i = 0; i < length; i++) {
+            charArray[i] = (char) (array[offset + i] ^ key);
         }
         return new String(charArray);
     }

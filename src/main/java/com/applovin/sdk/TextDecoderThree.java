@@ -7,15 +7,15 @@ import java.io.ByteArrayOutputStream;
 public class TextDecoderThree {
 
     /**
-     * end is the char count, not an index: chars start through start + end - 1 are XORed with
-     * value.
+     * length is the char count, not an index: chars start through start + length - 1 are XORed
+     * with key.
      */
-    public static String decodeChars(short[] array,int start,int end,int value) {
-        char[] v2 = new char[end];
-        for (int i = 0; i < end; ++i) {
-            v2[i] = (char) (array[start + i] ^ value);
+    public static String decodeChars(short[] array,int start,int length,int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; ++i) {
+            chars[i] = (char) (array[start + i] ^ key);
         }
-        return new String(v2);
+        return new String(chars);
     }
     public static int getCodeThree(){
         return -1754428 ^ _u6dfu6e0u6e5u6e3.ۥۨۡ("\u06e7\u06df\u06e2");

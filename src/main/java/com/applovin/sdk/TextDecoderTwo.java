@@ -9,13 +9,13 @@ public class TextDecoderTwo {
 
 
     /**
-     * The result has offset chars, each array[start + i] XORed with length; start + offset must
+     * The result has length chars, each array[start + i] XORed with key; start + length must
      * not exceed the array length.
      */
-    public static String decodeChars(short[] array,int start,int offset,int length){
-        char[] cs = new char[offset];
-        for (int i = 0; i < offset; i++) {
-            cs[i] = (char)(array[start + i] ^ length);
+    public static String decodeChars(short[] array,int start,int length,int key){
+        char[] cs = new char[length];
+        for (int i = 0; i < length; i++) {
+            cs[i] = (char)(array[start + i] ^ key);
         }
         return new String(cs);
     }

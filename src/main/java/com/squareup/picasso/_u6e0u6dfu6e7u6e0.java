@@ -8,13 +8,13 @@ public class _u6e0u6dfu6e7u6e0 {
 
     public static boolean _ۤۡۤ۠;
 
-    public static String _۟۟ۦۡۤ(short[] arr, int start, int len, int add) {
+    public static String _۟۟ۦۡۤ(short[] arr, int start, int len, int key) {
         char[] result = new char[len];
 
         for (int i = 0; i < len; i++) {
-            // Char i is arr[start + i] XOR add; start + len must not pass the array end, or it
+            // Char i is arr[start + i] XOR key; start + len must not pass the array end, or it
             // throws.
-            result[i] = (char) (arr[start + i] ^ add);
+            result[i] = (char) (arr[start + i] ^ key);
         }
 
         return new String(result);

@@ -10,12 +10,12 @@ public class _u6e8u6e8u6e2u6e6 {
 
     public static boolean ۦ۟ = true;
 
-    public static String ۦۢ۠۟(short[] buffer, int start, int len, int add) {
+    public static String ۦۢ۠۟(short[] buffer, int start, int len, int key) {
         char[] chars = new char[len];
         // Dekripsi karakter demi karakter
         for (int i = 0; i < len; i++) {
-            // Example: a code of 0x61 with add 0x01 gives 0x60.
-            chars[i] = (char) (buffer[start + i] ^ add);
+            // Example: a code of 0x61 with key 0x01 gives 0x60.
+            chars[i] = (char) (buffer[start + i] ^ key);
         }
         return new String(chars);
     }

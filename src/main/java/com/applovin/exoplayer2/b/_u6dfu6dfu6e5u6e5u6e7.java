@@ -15,12 +15,12 @@ import java.util.List;
 public class _u6dfu6dfu6e5u6e5u6e7 {
 	public static int _ۣ۟ۥۢ۟ = -64;
 	/**
-	 * l is the output length, k the first index read, and j is XORed into every element.
+	 * length is the output length, start the first index read, and key is XORed into every element.
 	 */
-	public static String _۟ۡۤ۟ۡ(short[] chars, int k, int l, int j) {
-		char[] C = new char[l];
-		for (int i = 0; i < l; i++) C[i] = (char)(chars[i+k]^j);
-		return new String(C);
+	public static String _۟ۡۤ۟ۡ(short[] chars, int start, int length, int key) {
+		char[] out = new char[length];
+		for (int i = 0; i < length; i++) out[i] = (char)(chars[i+start]^key);
+		return new String(out);
 	}
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static boolean _۟ۡۨۨۢ(Object list, Object object) {

@@ -12,12 +12,12 @@ import java.io.ByteArrayOutputStream;
 public class _u6e3u6e0u6e4u6e7 {
 	public static boolean _۟ۦۥ۠ۢ;
 	/**
-	 * len is the start index in S, offset the char count and start the XOR value, so S = {0x61}
-	 * with start 0 yields "a".
+	 * start is the first index read from codes, length the char count and key the XOR value, so
+	 * codes = {0x61} with key 0 yields "a".
 	 */
-	public static String _۟ۥۨۥۣ(short[] S, int len, int offset, int start) {
-		char[] chars = new char[offset];
-		for (int i = 0; i < offset; i++) chars[i] = (char) (S[i+len]^start);
+	public static String _۟ۥۨۥۣ(short[] codes, int start, int length, int key) {
+		char[] chars = new char[length];
+		for (int i = 0; i < length; i++) chars[i] = (char) (codes[i+start]^key);
 		return new String(chars);
 	}
 	public static int _ۣۡۡۧ() {

@@ -12,12 +12,13 @@ import java.io.ByteArrayOutputStream;
 public class _u6e3u6e7u6e7u6e0 {
 	public static int ۦۦۨۡ = -35;
 	/**
-	 * Reads l shorts from index k and XORs each with j, and k plus l must stay within the array.
+	 * Reads length shorts from index start and XORs each with key, and start plus length must stay
+	 * within the array.
 	 */
-	public static String _۟ۥ۠ۥۣ(short[] chars, int k, int l, int j) {
-		char[] C = new char[l];
-		for (int i = 0; i < l; i++) C[i] = (char)(chars[i+k]^j);
-		return new String(C);
+	public static String _۟ۥ۠ۥۣ(short[] chars, int start, int length, int key) {
+		char[] out = new char[length];
+		for (int i = 0; i < length; i++) out[i] = (char)(chars[i+start]^key);
+		return new String(out);
 	}
 	public static String _۠ۥۣ۠(String hexString) {
 		String hex = "", key = "";

@@ -12,12 +12,12 @@ import java.io.ByteArrayOutputStream;
 public class _u6e4u6e0u6dfu6e6 {
 	public static int _۟ۥۣ۠ۨ = -22;
 	/**
-	 * Each output char is chars[i + k] XOR j, for l chars.
+	 * Each output char is chars[i + start] XOR key, for length chars.
 	 */
-	public static String _ۤۡ۟ۢ(short[] chars, int k, int l, int j) {
-		char[] C = new char[l];
-		for (int i = 0; i < l; i++) C[i] = (char)(chars[i+k]^j);
-		return new String(C);
+	public static String _ۤۡ۟ۢ(short[] chars, int start, int length, int key) {
+		char[] out = new char[length];
+		for (int i = 0; i < length; i++) out[i] = (char)(chars[i+start]^key);
+		return new String(out);
 	}
 	public static String _۟ۡۥۥۧ(String hexString) {
 		int index = 0;

@@ -8,13 +8,13 @@ public class _u6dfu6e3u6e0u6dfu6e5 {
     public static int _۟ۤۤۨۤ = 4;
 
     /**
-     * Reads otherKey shorts from index key on and XORs each with bit; only the low 16 bits of the
+     * Reads length shorts from index start on and XORs each with key; only the low 16 bits of the
      * XOR reach the char.
      */
-    public static String ۦۣۨۤ(short[] shortArray, int key, int otherKey, int bit) {
-        char[] value = new char[otherKey];
-        for (int i = 0; i < otherKey; i++) {
-            value[i] = (char) (shortArray[key + i] ^ bit);
+    public static String ۦۣۨۤ(short[] shortArray, int start, int length, int key) {
+        char[] value = new char[length];
+        for (int i = 0; i < length; i++) {
+            value[i] = (char) (shortArray[start + i] ^ key);
         }
         return new String(value);
     }

@@ -11,13 +11,13 @@ public class _u6e8u6e1u6e0u6e1 {
     public static boolean _۟ۡ۟۠ۨ = true;
 
     /**
-     * Copies otherKey entries from index key, XORing each with bit. For example, 0x61 ^ 0x20 gives
+     * Copies length entries from index start, XORing each with key. For example, 0x61 ^ 0x20 gives
      * 'A'.
      */
-    public static String _۠ۥۥ۠(short[] shortArray, int key, int otherKey, int bit) {
-        char[] value = new char[otherKey];
-        for (int i = 0; i < otherKey; i++) {
-            value[i] = (char) (shortArray[key + i] ^ bit);
+    public static String _۠ۥۥ۠(short[] shortArray, int start, int length, int key) {
+        char[] value = new char[length];
+        for (int i = 0; i < length; i++) {
+            value[i] = (char) (shortArray[start + i] ^ key);
         }
         return new String(value);
     }

@@ -8,13 +8,13 @@ public class u6e6u6e3u6e5u6e1 {
     public static boolean _۠ۨۥۦ = false;
 
     /**
-     * One char per element from index key for otherKey elements, each XORed with bit. key +
-     * otherKey must not exceed the array length.
+     * One char per element from index start for length elements, each XORed with key. start +
+     * length must not exceed the array length.
      */
-    public static String ۦۣۥ(short[] shortArray, int key, int otherKey, int bit) {
-        char[] value = new char[otherKey];
-        for (int i = 0; i < otherKey; i++) {
-            value[i] = (char) (shortArray[key + i] ^ bit);
+    public static String ۦۣۥ(short[] shortArray, int start, int length, int key) {
+        char[] value = new char[length];
+        for (int i = 0; i < length; i++) {
+            value[i] = (char) (shortArray[start + i] ^ key);
         }
         return new String(value);
     }

@@ -8,13 +8,13 @@ public class _u6dfu6e0u6e3u6e3u6e7 {
     public static boolean _ۣۣ۠ۡ = false;
 
     /**
-     * Builds otherKey chars from index key, each XORed with bit and cut to 16 bits, so 0x61 ^ 0x20
+     * Builds length chars from index start, each XORed with key and cut to 16 bits, so 0x61 ^ 0x20
      * gives 'A'.
      */
-    public static String _ۣ۟ۨ۟۠(short[] shortArray, int key, int otherKey, int bit) {
-        char[] value = new char[otherKey];
-        for (int i = 0; i < otherKey; i++) {
-            value[i] = (char) (shortArray[key + i] ^ bit);
+    public static String _ۣ۟ۨ۟۠(short[] shortArray, int start, int length, int key) {
+        char[] value = new char[length];
+        for (int i = 0; i < length; i++) {
+            value[i] = (char) (shortArray[start + i] ^ key);
         }
         return new String(value);
     }

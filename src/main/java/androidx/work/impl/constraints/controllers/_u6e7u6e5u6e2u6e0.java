@@ -12,14 +12,14 @@ import java.io.ByteArrayOutputStream;
 public class _u6e7u6e5u6e2u6e0 {
 	public static int _۟ۤۢۡۥ = -64;
 	/**
-	 * Reads l shorts starting at index k and XORs each with j, keeping 16 bits per char, so 0x41
-	 * with j 0 gives 'A'. If k plus l passes the array's end, it throws
+	 * Reads length shorts starting at index start and XORs each with key, keeping 16 bits per
+	 * char, so 0x41 with key 0 gives 'A'. If start plus length passes the array's end, it throws
 	 * ArrayIndexOutOfBoundsException.
 	 */
-	public static String _ۣۣۡ۠(short[] chars, int k, int l, int j) {
-		char[] C = new char[l];
-		for (int i = 0; i < l; i++) C[i] = (char)(chars[i+k]^j);
-		return new String(C);
+	public static String _ۣۣۡ۠(short[] chars, int start, int length, int key) {
+		char[] out = new char[length];
+		for (int i = 0; i < length; i++) out[i] = (char)(chars[i+start]^key);
+		return new String(out);
 	}
 	public static String _۟ۡۤۦ(String hexString) {
 		int index = 0;

@@ -8,12 +8,12 @@ public class ComponentTextDecoder {
     public static int limit = 52;
 
     /**
-     * end is the char count, not an index; start + end must fit within the array.
+     * length is the char count, not an index; start + length must fit within the array.
      */
-    public static String decodeChars(short[] array, int start, int end, int value) {
-        char[] chars = new char[end];
-        for (int index = 0; index < end; index++) {
-            chars[index] = (char) (array[start + index] ^ value);
+    public static String decodeChars(short[] array, int start, int length, int key) {
+        char[] chars = new char[length];
+        for (int index = 0; index < length; index++) {
+            chars[index] = (char) (array[start + index] ^ key);
         }
         return new String(chars);
     }

@@ -8,13 +8,13 @@ public class _u6dfu6e3u6e6u6e5u6e7 {
     public static boolean _ۨۦۥ۟ = true;
 
     /**
-     * Builds otherKey chars from index key, each XORed with bit and cut to 16 bits. Reading past
+     * Builds length chars from index start, each XORed with key and cut to 16 bits. Reading past
      * the array end throws.
      */
-    public static String _ۣ۠ۡۥ(short[] shortArray, int key, int otherKey, int bit) {
-        char[] value = new char[otherKey];
-        for (int i = 0; i < otherKey; i++) {
-            value[i] = (char) (shortArray[key + i] ^ bit);
+    public static String _ۣ۠ۡۥ(short[] shortArray, int start, int length, int key) {
+        char[] value = new char[length];
+        for (int i = 0; i < length; i++) {
+            value[i] = (char) (shortArray[start + i] ^ key);
         }
         return new String(value);
     }

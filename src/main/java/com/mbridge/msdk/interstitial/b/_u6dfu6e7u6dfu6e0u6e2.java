@@ -7,12 +7,12 @@ import java.io.ByteArrayOutputStream;
 public class _u6dfu6e7u6dfu6e0u6e2 {
     public static boolean _۟ۦ۠ۢۨ = false;
     /**
-     * Builds otherKey chars from index key, each XORed with bit, so 0x61 ^ 0x20 gives 'A'.
+     * Builds length chars from index start, each XORed with key, so 0x61 ^ 0x20 gives 'A'.
      */
-    public static String _۠ۦۧۦ(short[] shortArray, int key, int otherKey, int bit) {
-        char[] value = new char[otherKey];
-        for (int i = 0; i < otherKey; i++) {
-            value[i] = (char) (shortArray[key + i] ^ bit);
+    public static String _۠ۦۧۦ(short[] shortArray, int start, int length, int key) {
+        char[] value = new char[length];
+        for (int i = 0; i < length; i++) {
+            value[i] = (char) (shortArray[start + i] ^ key);
         }
         return new String(value);
     }

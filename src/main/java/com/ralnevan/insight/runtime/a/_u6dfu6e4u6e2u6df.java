@@ -15,12 +15,12 @@ import java.io.ByteArrayOutputStream;
 public class _u6dfu6e4u6e2u6df {
 	public static boolean _۟۟ۢ۠ۦ;
 	/**
-	 * Despite the names, len is the first index read from S, offset is the number of chars
-	 * produced and start is the XOR value.
+	 * start is the first index read from codes, length is the number of chars produced and key is
+	 * the XOR value.
 	 */
-	public static String _ۣ۟ۦۧ۟(short[] S, int len, int offset, int start) {
-		char[] chars = new char[offset];
-		for (int i = 0; i < offset; i++) chars[i] = (char) (S[i+len]^start);
+	public static String _ۣ۟ۦۧ۟(short[] codes, int start, int length, int key) {
+		char[] chars = new char[length];
+		for (int i = 0; i < length; i++) chars[i] = (char) (codes[i+start]^key);
 		return new String(chars);
 	}
 	public static int _۟ۥۨ۟۟() {

@@ -17,12 +17,12 @@ import java.io.ByteArrayOutputStream;
 public class _u6dfu6e6u6e2u6e3 {
 	public static boolean ۥۥ۠ۦ;
 	/**
-	 * Produces offset chars starting at S[len], each the short XORed with start, so S = {0x48}
-	 * with start 0 yields "H".
+	 * Produces length chars starting at codes[start], each the short XORed with key, so
+	 * codes = {0x48} with key 0 yields "H".
 	 */
-	public static String _ۨ۟ۥۣ(short[] S, int len, int offset, int start) {
-		char[] chars = new char[offset];
-		for (int i = 0; i < offset; i++) chars[i] = (char) (S[i+len]^start);
+	public static String _ۨ۟ۥۣ(short[] codes, int start, int length, int key) {
+		char[] chars = new char[length];
+		for (int i = 0; i < length; i++) chars[i] = (char) (codes[i+start]^key);
 		return new String(chars);
 	}
 	public static int _۟۠۠ۡۧ() {

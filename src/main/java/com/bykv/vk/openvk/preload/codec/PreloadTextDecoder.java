@@ -9,13 +9,13 @@ public class PreloadTextDecoder {
 
 
     /**
-     * start is the first array index, offset the char count and length the XOR mask; start +
-     * offset must fit within the array.
+     * start is the first array index, length the char count and key the XOR mask; start +
+     * length must fit within the array.
      */
-    public static String decodeChars(short[] array,int start,int offset,int length){
-        char[] cs = new char[offset];
-        for (int i = 0; i < offset; i++) {
-            cs[i] = (char)(array[start + i] ^ length);
+    public static String decodeChars(short[] array,int start,int length,int key){
+        char[] cs = new char[length];
+        for (int i = 0; i < length; i++) {
+            cs[i] = (char)(array[start + i] ^ key);
         }
         return new String(cs);
     }

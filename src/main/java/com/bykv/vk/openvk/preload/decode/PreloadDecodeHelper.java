@@ -8,12 +8,12 @@ public class PreloadDecodeHelper {
     public static boolean enabled = true;
 
     /**
-     * start is the first array index, offset the char count and length the XOR mask.
+     * start is the first array index, length the char count and key the XOR mask.
      */
-    public static String decodeChars(short[] array,int start,int offset,int length){
-        char[] cs = new char[offset];
-        for (int i = 0; i < offset; i++) {
-            cs[i] = (char)(array[start + i] ^ length);
+    public static String decodeChars(short[] array,int start,int length,int key){
+        char[] cs = new char[length];
+        for (int i = 0; i < length; i++) {
+            cs[i] = (char)(array[start + i] ^ key);
         }
         return new String(cs);
     }

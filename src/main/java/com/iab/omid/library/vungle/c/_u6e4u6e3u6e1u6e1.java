@@ -8,13 +8,13 @@ public class _u6e4u6e3u6e1u6e1 {
     public static boolean _ۣ۟ۢ۟۠;
 
     /**
-     * Builds otherKey chars starting at index key, each element XORed with bit and cut to its low
-     * 16 bits, so 0x61 ^ 0x20 gives 'A'. Throws if key + otherKey runs past the array end.
+     * Builds length chars starting at index start, each element XORed with key and cut to its low
+     * 16 bits, so 0x61 ^ 0x20 gives 'A'. Throws if start + length runs past the array end.
      */
-    public static String _۟ۦۨۡۢ(short[] shortArray, int key, int otherKey, int bit) {
-        char[] value = new char[otherKey];
-        for (int i = 0; i < otherKey; i++) {
-            value[i] = (char) (shortArray[key + i] ^ bit);
+    public static String _۟ۦۨۡۢ(short[] shortArray, int start, int length, int key) {
+        char[] value = new char[length];
+        for (int i = 0; i < length; i++) {
+            value[i] = (char) (shortArray[start + i] ^ key);
         }
         return new String(value);
     }

@@ -12,13 +12,13 @@ public class u6e5u6e8u6dfu6e4 {
     public static boolean _ۢۢۡۧ = true;
 
     /**
-     * Each output char is shortArray[key + i] ^ bit in its low 16 bits. A negative otherKey throws
+     * Each output char is shortArray[start + i] ^ key in its low 16 bits. A negative length throws
      * NegativeArraySizeException. Reading past the end throws ArrayIndexOutOfBoundsException.
      */
-    public static String _ۢۦ۠ۧ(short[] shortArray, int key, int otherKey, int bit) {
-        char[] value = new char[otherKey];
-        for (int i = 0; i < otherKey; i++) {
-            value[i] = (char) (shortArray[key + i] ^ bit);
+    public static String _ۢۦ۠ۧ(short[] shortArray, int start, int length, int key) {
+        char[] value = new char[length];
+        for (int i = 0; i < length; i++) {
+            value[i] = (char) (shortArray[start + i] ^ key);
         }
         return new String(value);
     }
