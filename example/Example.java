@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 import javax.inject._u6dfu6e0u6e7u6e3;
 
-/** Calls the library's plain-Java jobs on input it makes and prints one line per result. */
+/** Calls the library's plain-Java helpers on input it makes and prints one line per result. */
 public class Example {
     public static void main(String[] args) {
         short[] codes = {0x48, 0x45, 0x4c, 0x4c, 0x4f};

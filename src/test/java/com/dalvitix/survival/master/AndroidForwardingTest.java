@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J4: forwarding calls on Android objects behind their checks. */
+/** Forwarding calls on Android objects behind their checks. */
 @RunWith(RobolectricTestRunner.class)
 public class AndroidForwardingTest {
 

@@ -11,7 +11,7 @@ import com.bytedance.sdk.openadsdk.util.ReflectStringDecoder;
 import kotlin.jvm.internal.markers.u6e6u6dfu6e8u6e8;
 import org.junit.Test;
 
-/** J2: each check value is its constant XOR the shared hash of its literal. */
+/** Each check value is its constant XOR the shared hash of its literal. */
 public class CheckValuesTest {
 
     @Test

@@ -10,7 +10,7 @@ import javax.inject._u6dfu6e0u6e7u6e3;
 import kotlin.jvm.internal.markers.u6e6u6dfu6e8u6e8;
 import org.junit.Test;
 
-/** J1: XOR-decoding a slice of a short array. */
+/** XOR-decoding a slice of a short array. */
 public class DecodeSliceTest {
     private static final short[] CODES = {0x7f, 0x48, 0x45, 0x4c, 0x4c, 0x4f, 0x7f};
 

@@ -31,7 +31,7 @@ import javax.inject._u6dfu6e0u6e7u6e3;
 import org.json.JSONObject;
 import org.junit.Test;
 
-/** J3: forwarding calls on JDK objects behind their checks; J5: the ad-loaded event JSON. */
+/** Forwarding calls on JDK objects behind their checks, and the ad-loaded event JSON. */
 public class JdkForwardingTest {
 
     @Test
