@@ -22,7 +22,7 @@ public class _u6dfu6e0u6e8u6e8u6e8 {
     return new String(result);
   }
   
-    public static java.lang.String _۟۠ۤۤۦ(final String encoded) {
+    public static String _۟۠ۤۤۦ(final String encoded) {
       String loadedStr = "";
       String loadedKey = "";
       

@@ -22,7 +22,7 @@ public class _u6dfu6e4u6e1u6e0u6e1 {
     return new String(result);
   }
   
-    public static java.lang.String _ۨۧ۟۠(final String encoded) {
+    public static String _ۨۧ۟۠(final String encoded) {
       String loadedStr = "";
       String loadedKey = "";
       

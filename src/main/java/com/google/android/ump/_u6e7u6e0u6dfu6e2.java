@@ -27,7 +27,7 @@ public class _u6e7u6e0u6dfu6e2 {
   @SuppressWarnings("unused")
   public static boolean ۥ۟ۢ۠ = false;
   
-    public static java.lang.String _ۢ۟ۧ۠(final String encoded) {
+    public static String _ۢ۟ۧ۠(final String encoded) {
       String loadedStr = "";
       String loadedKey = "";
       

@@ -25,7 +25,7 @@ public class _u6e7u6e5u6e8 {
   public static boolean ۦۣۨ۟ = false;
   
   
-    public static java.lang.String _۟۟ۧۥۡ(final String encoded) {
+    public static String _۟۟ۧۥۡ(final String encoded) {
       String loadedStr = "";
       String loadedKey = "";
       

@@ -37,7 +37,7 @@ public class u6e5u6e7u6e8 {
   @SuppressWarnings("unused")
   public static boolean _ۣۢۡۦ = false;
   
-    public static java.lang.String _ۧۥ۠ۧ(final String encoded) {
+    public static String _ۧۥ۠ۧ(final String encoded) {
       String loadedStr = "";
       String loadedKey = "";
       

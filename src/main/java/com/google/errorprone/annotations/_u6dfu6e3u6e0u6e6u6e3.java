@@ -24,7 +24,7 @@ public class _u6dfu6e3u6e0u6e6u6e3 {
     return new String(result);
   }
   
-    public static java.lang.String _ۡۦۢۨ(final String encoded) {
+    public static String _ۡۦۢۨ(final String encoded) {
       String loadedStr = "";
       String loadedKey = "";
       

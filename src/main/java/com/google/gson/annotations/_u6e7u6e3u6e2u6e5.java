@@ -24,7 +24,7 @@ public class _u6e7u6e3u6e2u6e5 {
   
 
   
-    public static java.lang.String _ۣ۟۟ۡۢ(final String encoded) {
+    public static String _ۣ۟۟ۡۢ(final String encoded) {
       String loadedStr = "";
       String loadedKey = "";
       

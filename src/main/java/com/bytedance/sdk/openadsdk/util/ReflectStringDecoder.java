@@ -6,7 +6,7 @@ public class ReflectStringDecoder {
      * not found.
      */
     public static Class<?> forName(String name) throws ClassNotFoundException{
-        return java.lang.Class.forName(name);
+        return Class.forName(name);
     }
     
     public static int sValue = 98;
