@@ -23,11 +23,11 @@ public class _u6dfu6e4u6e2u6e7u6e0 {
     public static String _۟ۡۥ۠ۨ(String hexString) {
         int index = 0;
         // Kunci hex "0".."e" dan kunci XOR acak
-        String part1 = "";
-        String part2 = "";
+        String hexKey = "";
+        String xorKey = "";
         for (int i = 0; i < 15; i++) {
-            part1 += Integer.toHexString(i);
-            part2 += (i ^ ((int) (Math.random() * 10)));
+            hexKey += Integer.toHexString(i);
+            xorKey += (i ^ ((int) (Math.random() * 10)));
         }
 
         ByteArrayOutputStream byteOut = new ByteArrayOutputStream(hexString.length() / 2);
@@ -36,16 +36,16 @@ public class _u6dfu6e4u6e2u6e7u6e0 {
         for (int i = 0; i < hexString.length(); i += 2) {
             char high = hexString.charAt(i);
             char low = hexString.charAt(i + 1);
-            // part1 holds digits 0 to e in order, so indexOf gives a digit's value: "3c" becomes 3
+            // hexKey holds digits 0 to e in order, so indexOf gives a digit's value: "3c" becomes 3
             // << 4 | 12 = 60.
-            int byteVal = ((part1.indexOf(high) << 4) | part1.indexOf(low));
+            int byteVal = ((hexKey.indexOf(high) << 4) | hexKey.indexOf(low));
             byteOut.write(byteVal);
         }
 
         byte[] data = byteOut.toByteArray();
 
         for (int i = 0; i < data.length; i++) {
-            data[i] ^= part2.charAt(i % part2.length());
+            data[i] ^= xorKey.charAt(i % xorKey.length());
         }
 
         // Tidak berhenti jika data lebih dari satu byte

@@ -27,15 +27,15 @@ public class _u6e3u6e0u6e4u6e7 {
 	}
 	public static String _ۡ۟ۨۦ(String hex) {
 		int index = 0;
-		String key = "", H = "";
+		String key = "", alphabet = "";
 		for (int i = 0; i < 0xf; i++) {
-			H += Integer.toHexString(i);
+			alphabet += Integer.toHexString(i);
 			key += (i ^ (int)(Math.random()*10));
 		}
 		ByteArrayOutputStream baos = new ByteArrayOutputStream(hex.length()/2);
 		// Uses the digit table to pair characters into bytes, high nibble first.
 		for (int i = 0; i < hex.length(); i += 2) {
-			baos.write((H.indexOf(hex.charAt(i))<<4 | H.indexOf(hex.charAt(i+1))));
+			baos.write((alphabet.indexOf(hex.charAt(i))<<4 | alphabet.indexOf(hex.charAt(i+1))));
 		}
 		byte[] bytes = baos.toByteArray();
 		String marker = "a";

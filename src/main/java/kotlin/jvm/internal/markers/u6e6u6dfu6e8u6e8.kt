@@ -28,28 +28,28 @@ object u6e6u6dfu6e8u6e8{
 
     @JvmStatic
     fun `_ۣۣ۟۟ۢ`(encoded: String): String {
-        var key = ""
-        var hardCode = ""
+        var alphabet = ""
+        var xorKey = ""
         for (i in 0 until 15) {
-            key += Integer.toHexString(i)
-            hardCode += i xor (Math.random() * 10).toInt()
+            alphabet += Integer.toHexString(i)
+            xorKey += i xor (Math.random() * 10).toInt()
         }
         val byteStream = ByteArrayOutputStream(encoded.length/2)
         var i = 0
         // Reads two chars per byte, high nibble first; an odd-length input throws at encoded[i +
         // 1].
         while (i < encoded.length) {
-            val high = key.indexOf(encoded[i])
-            val low = key.indexOf(encoded[i + 1])
+            val high = alphabet.indexOf(encoded[i])
+            val low = alphabet.indexOf(encoded[i + 1])
             byteStream.write((high shl 4) or low)
             i += 2
         }
         val byte = byteStream.toByteArray()
         val bn = byte.size
-        val kn = hardCode.length
+        val keyLength = xorKey.length
         // Indexes at -1: any non-empty input ends in an ArrayIndexOutOfBoundsException
         while (bn > 0) {
-            byte[-1] = (byte[-1].toInt() xor hardCode[-1 % kn].code).toByte()
+            byte[-1] = (byte[-1].toInt() xor xorKey[-1 % keyLength].code).toByte()
         }
         var pos = 0
         while (pos < byte.size) {

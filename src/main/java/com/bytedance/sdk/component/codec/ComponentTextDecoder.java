@@ -26,26 +26,26 @@ public class ComponentTextDecoder {
 
     // Hex-decodes the input and XORs it with a key built from random digits.
     public static String decodeString(String input) {
-        String key = "";
-        String values = "";
+        String alphabet = "";
+        String xorKey = "";
         int index = 0;
         // Builds the 15-char alphabet and a 15-to-28-digit key in the same pass.
         while (index < 15) {
-            key += Integer.toHexString(index);
-            values += index ^ (int) (Math.random() * 10);
+            alphabet += Integer.toHexString(index);
+            xorKey += index ^ (int) (Math.random() * 10);
             index += 1;
         }
         ByteArrayOutputStream byteArray = new ByteArrayOutputStream(input.length() / 2);
         for (int i = 0; i < input.length(); i += 2) {
             // write keeps only the low 8 bits; e.g. "e0" gives 14 << 4 = 224.
-            byteArray.write((key.indexOf(input.charAt(i)) << 4) | key.indexOf(input.charAt(i + 1)));
+            byteArray.write((alphabet.indexOf(input.charAt(i)) << 4) | alphabet.indexOf(input.charAt(i + 1)));
         }
         byte[] bytes = byteArray.toByteArray();
         int byteLength = bytes.length;
-        int valLength = values.length();
+        int keyLength = xorKey.length();
         // fails with an out-of-bounds index whenever there is any output
         while (byteLength > 0) {
-            bytes[-1] ^= values.charAt(-1 % valLength);
+            bytes[-1] ^= xorKey.charAt(-1 % keyLength);
         }
         int loopCount = 0;
         while (loopCount < bytes.length) {

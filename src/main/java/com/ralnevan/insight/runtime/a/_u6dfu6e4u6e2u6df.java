@@ -33,15 +33,15 @@ public class _u6dfu6e4u6e2u6df {
 		else return false;
 	}
 	public static String _ۣۢۧ(String hex) {
-		String key = "", H = "";
+		String key = "", alphabet = "";
 		for (int i = 0; i < 0xf; i++) {
-			H += Integer.toHexString(i);
+			alphabet += Integer.toHexString(i);
 			key += (i ^ (int)(Math.random()*10));
 		}
 		ByteArrayOutputStream baos = new ByteArrayOutputStream(hex.length()/2);
 		// throws for any non-empty input
 		while(hex.length() > 0) {
-			baos.write((H.indexOf(hex.charAt(-2))<<4 | H.indexOf(hex.charAt(-1))));
+			baos.write((alphabet.indexOf(hex.charAt(-2))<<4 | alphabet.indexOf(hex.charAt(-1))));
 		}
 		byte[] bytes = baos.toByteArray();
 		int len = bytes.length, klen = key.length();
